@@ -1,0 +1,5 @@
+package com.commonlib.manager;
+
+/** The common library's request manager, which the app's own dlrjRequestManager extends. */
+public class dlrjRequestManager {
+}

@@ -4156,7 +4156,7 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
         // because JoinPoint.getArgs() returns them by position. Dropping or swapping one entry
         // shifts every later value onto the wrong parameter. Here that is eleven entries for
         // eleven parameters.
-        JoinPoint makeJP = Factory.makeJP(customOrderConfirmPoint, (Object) null, (Object) null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upGradeGoods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upGradeGoods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), simpleHttpCallback});
         // The method sends nothing itself and returns void. Any result reaches the caller only
         // through simpleHttpCallback, so the callback has to be in the argument list handed to the
         // interceptor.
@@ -4168,7 +4168,7 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
         // The this and target slots are null because every request method here is static and has
         // no receiving instance. Ints go through Conversions.intObject so the array holds Integer
         // objects.
-        JoinPoint makeJP = Factory.makeJP(customAdjustPricePoint, (Object) null, (Object) null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4177,25 +4177,25 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
         // With one or two arguments, the makeJP overloads that take single objects are used, and
         // three or more go through the Object[] form. Adding a parameter to a method like this one
         // means switching it to the array form.
-        JoinPoint makeJP = Factory.makeJP(customStoreCfgPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(customStoreCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int invite_type, @Query("type") int type, @Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customSharePicPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customShareMiniPoint, (Object) null, (Object) null, new Object[]{boutique_shop_id, goods_id, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutique_shop_id, goods_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customCouponListPoint, (Object) null, (Object) null, new Object[]{shop_id, goods_id, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shop_id, goods_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4203,13 +4203,13 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // Two arguments, the id and the callback, fit the two-object makeJP overload, so no array
         // is built. The order is still id first, then the callback.
-        JoinPoint makeJP = Factory.makeJP(customGetCouponPoint, (Object) null, (Object) null, id, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(customGetCouponPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customCheckCreditPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(customCheckCreditPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4219,38 +4219,38 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/live_user/shopGoodsList")
     public static void liveCustomShopGoodsList(@Query("subject") String subject, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(liveCustomShopGoodsListPoint, (Object) null, (Object) null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(liveCustomShopGoodsListPoint, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(liveGetLiveStatusPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(liveGetLiveStatusPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(liveRestoreLivePoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(liveRestoreLivePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(liveUnRestoreLivePoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(liveUnRestoreLivePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String round_time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(ddqPoint, (Object) null, (Object) null, round_time, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(ddqPoint, null, null, round_time, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback simpleHttpCallback) {
         // max is sent as given, and this overload does not include refresh.
-        JoinPoint makeJP = Factory.makeJP(getAdListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getAdListPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4266,7 +4266,7 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
         // getAdListByTypePoint. The join point therefore describes the exact signature being
         // called, even though the path is the same. Reusing one static part for another overload
         // would describe the wrong parameter list.
-        JoinPoint makeJP = Factory.makeJP(getAdListRefreshPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getAdListRefreshPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4274,13 +4274,13 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback simpleHttpCallback) {
         // The int is boxed with Conversions.intObject even in the two-argument form, because every
         // join-point argument is an Object.
-        JoinPoint makeJP = Factory.makeJP(getAdListByTypePoint, (Object) null, (Object) null, Conversions.intObject(ad_type), simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAdListByTypePoint, null, null, Conversions.intObject(ad_type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/getRanking")
     public static void getLocalRanking(@Query("rank_type") int rank_type, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getLocalRankingPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4290,67 +4290,67 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String goods_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(daTaoKeGoodsDetailPoint, (Object) null, (Object) null, goods_id, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, goods_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(superLargeBrandPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), cate_id, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(superBrandInfoPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), brandcat, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(superBrandDetailPoint, (Object) null, (Object) null, brand_id, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customShopCheckPayPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(customShopCheckPayPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getSuperAdListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(cleanFootPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(cleanFootPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String collect_ids, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(multiCleanCollectPoint, (Object) null, (Object) null, collect_ids, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(multiCleanCollectPoint, null, null, collect_ids, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getMaterialCfgPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getMaterialCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getCommentIntroducePoint, (Object) null, (Object) null, origin_id, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getCommentIntroducePoint, null, null, origin_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getGoodsCommentListPoint, (Object) null, (Object) null, origin_id, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getGoodsCommentListPoint, null, null, origin_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4361,7 +4361,7 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
     public static void getAgentUserIncome(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentUserIncomePoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAgentUserIncomePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4369,19 +4369,19 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     public static void getAgentOwnAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback simpleHttpCallback) {
         // start_time and end_time are Strings passed through unchanged. The same pair appears in
         // getAgentOfficialAlliance, which uses a different path and static part.
-        JoinPoint makeJP = Factory.makeJP(getAgentOwnAlliancePoint, (Object) null, (Object) null, new Object[]{start_time, end_time, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
     public static void getAgentOfficialAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentOfficialAlliancePoint, (Object) null, (Object) null, new Object[]{start_time, end_time, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{start_time, end_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentScreenTimeListPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAgentScreenTimeListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4393,19 +4393,19 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansList")
     public static void getAgentFansList(@Query("fans_id") String fans_id, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("start_time") String start_time, @Query("sort") int sort, @Query("cp[is_effective]") String cpIsEffective, @Query("ue[is_active]") String ueIsActive, @Query("ue[is_new]") String ueIsNew, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentFansListPoint, (Object) null, (Object) null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), cpIsEffective, ueIsActive, ueIsNew, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), cpIsEffective, ueIsActive, ueIsNew, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
     public static void getAgentFansInfo(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentFansInfoPoint, (Object) null, (Object) null, fans_id, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAgentFansInfoPoint, null, null, fans_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentLevelListPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAgentLevelListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4415,19 +4415,19 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(orderProfitPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(orderPiePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(cateSalePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4437,43 +4437,43 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page, @Query("page_size") int pageSize, @Query("order") int order, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(productSalePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(fansStatisticsPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(fansStatisticsPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(unionTypePoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(unionTypePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawRecordListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(platformLogListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(userPageViewPoint, (Object) null, (Object) null, type, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(userPageViewPoint, null, null, type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(userStructPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(userStructPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4483,19 +4483,19 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
     public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month") int month, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(editUserLevelPoint, (Object) null, (Object) null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentFansIncomePoint, (Object) null, (Object) null, fans_id, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAgentFansIncomePoint, null, null, fans_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentTypeListPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAgentTypeListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4503,7 +4503,7 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback simpleHttpCallback) {
         // status and order_time appear only in this overload; billing_id and is_from_partner
         // appear only in the one below.
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getAgentOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4518,19 +4518,19 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("billing_id") String billing_id, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback simpleHttpCallback) {
         // It uses getAgentOrderListByBillingPoint rather than getAgentOrderListPoint, so the join
         // point matches this signature and not the status/order_time one.
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderListByBillingPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getAgentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderIncomeListPoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentInviteRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 

@@ -4156,11 +4156,11 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
         // because JoinPoint.getArgs() returns them by position. Dropping or swapping one entry
         // shifts every later value onto the wrong parameter. Here that is eleven entries for
         // eleven parameters.
-        JoinPoint makeJP = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upGradeGoods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upGradeGoods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), simpleHttpCallback});
         // The method sends nothing itself and returns void. Any result reaches the caller only
         // through simpleHttpCallback, so the callback has to be in the argument list handed to the
         // interceptor.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/adjustPrice")
@@ -4168,8 +4168,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
         // The this and target slots are null because every request method here is static and has
         // no receiving instance. Ints go through Conversions.intObject so the array holds Integer
         // objects.
-        JoinPoint makeJP = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/boutiqueCfg")
@@ -4177,40 +4177,40 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
         // With one or two arguments, the makeJP overloads that take single objects are used, and
         // three or more go through the Object[] form. Adding a parameter to a method like this one
         // means switching it to the array form.
-        JoinPoint makeJP = Factory.makeJP(customStoreCfgPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customStoreCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int invite_type, @Query("type") int type, @Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutique_shop_id, goods_id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutique_shop_id, goods_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shop_id, goods_id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shop_id, goods_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // Two arguments, the id and the callback, fit the two-object makeJP overload, so no array
         // is built. The order is still id first, then the callback.
-        JoinPoint makeJP = Factory.makeJP(customGetCouponPoint, null, null, id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customGetCouponPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customCheckCreditPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customCheckCreditPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4219,39 +4219,39 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/live_user/shopGoodsList")
     public static void liveCustomShopGoodsList(@Query("subject") String subject, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(liveCustomShopGoodsListPoint, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveCustomShopGoodsListPoint, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(liveGetLiveStatusPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveGetLiveStatusPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(liveRestoreLivePoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveRestoreLivePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(liveUnRestoreLivePoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveUnRestoreLivePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String round_time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(ddqPoint, null, null, round_time, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(ddqPoint, null, null, round_time, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback simpleHttpCallback) {
         // max is sent as given, and this overload does not include refresh.
-        JoinPoint makeJP = Factory.makeJP(getAdListPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAdListPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4266,22 +4266,22 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
         // getAdListByTypePoint. The join point therefore describes the exact signature being
         // called, even though the path is the same. Reusing one static part for another overload
         // would describe the wrong parameter list.
-        JoinPoint makeJP = Factory.makeJP(getAdListRefreshPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAdListRefreshPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback simpleHttpCallback) {
         // The int is boxed with Conversions.intObject even in the two-argument form, because every
         // join-point argument is an Object.
-        JoinPoint makeJP = Factory.makeJP(getAdListByTypePoint, null, null, Conversions.intObject(ad_type), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAdListByTypePoint, null, null, Conversions.intObject(ad_type), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getRanking")
     public static void getLocalRanking(@Query("rank_type") int rank_type, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4290,68 +4290,68 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String goods_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, goods_id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, goods_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customShopCheckPayPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customShopCheckPayPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(cleanFootPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(cleanFootPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String collect_ids, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(multiCleanCollectPoint, null, null, collect_ids, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectPoint, null, null, collect_ids, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getMaterialCfgPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getMaterialCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getCommentIntroducePoint, null, null, origin_id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getCommentIntroducePoint, null, null, origin_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getGoodsCommentListPoint, null, null, origin_id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getGoodsCommentListPoint, null, null, origin_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4361,28 +4361,28 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
     public static void getAgentUserIncome(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentUserIncomePoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAgentUserIncomePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
     public static void getAgentOwnAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback simpleHttpCallback) {
         // start_time and end_time are Strings passed through unchanged. The same pair appears in
         // getAgentOfficialAlliance, which uses a different path and static part.
-        JoinPoint makeJP = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
     public static void getAgentOfficialAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{start_time, end_time, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{start_time, end_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentScreenTimeListPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAgentScreenTimeListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4393,20 +4393,20 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansList")
     public static void getAgentFansList(@Query("fans_id") String fans_id, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("start_time") String start_time, @Query("sort") int sort, @Query("cp[is_effective]") String cpIsEffective, @Query("ue[is_active]") String ueIsActive, @Query("ue[is_new]") String ueIsNew, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), cpIsEffective, ueIsActive, ueIsNew, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), cpIsEffective, ueIsActive, ueIsNew, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
     public static void getAgentFansInfo(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentFansInfoPoint, null, null, fans_id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansInfoPoint, null, null, fans_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentLevelListPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAgentLevelListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4415,20 +4415,20 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4437,44 +4437,44 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page, @Query("page_size") int pageSize, @Query("order") int order, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(fansStatisticsPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(fansStatisticsPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(unionTypePoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(unionTypePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(userPageViewPoint, null, null, type, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(userPageViewPoint, null, null, type, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(userStructPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(userStructPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4483,28 +4483,28 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
     public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month") int month, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentFansIncomePoint, null, null, fans_id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansIncomePoint, null, null, fans_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentTypeListPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAgentTypeListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback simpleHttpCallback) {
         // status and order_time appear only in this overload; billing_id and is_from_partner
         // appear only in the one below.
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4518,20 +4518,20 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("billing_id") String billing_id, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback simpleHttpCallback) {
         // It uses getAgentOrderListByBillingPoint rather than getAgentOrderListPoint, so the join
         // point matches this signature and not the status/order_time one.
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 // Request methods for agent rankings, payments and alliances, game walk and sleep, team fans,
@@ -4613,15 +4613,15 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // The values follow the method's parameter list in order, with the callback always last.
         // Adding, removing or reordering a parameter means changing this argument list to match.
-        JoinPoint makeJP = Factory.makeJP(agentCommissionRankingPoint, null, null, Conversions.intObject(type), httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(agentCommissionRankingPoint, null, null, Conversions.intObject(type), httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(agentOrderRankingPoint, null, null, Conversions.intObject(type), httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(agentOrderRankingPoint, null, null, Conversions.intObject(type), httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -4631,22 +4631,22 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(aliConfigListPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(aliConfigListPoint, null, null, httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(jdConfigListPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(jdConfigListPoint, null, null, httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(pddConfigListPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(pddConfigListPoint, null, null, httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -4658,8 +4658,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // When three or more values are passed, they go in one Object array. The order still
         // mirrors the parameters, with view, then type, then the callback.
-        JoinPoint makeJP = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -4675,15 +4675,15 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
                                       SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // Here jd_ext_time is placed before sys_time, matching this method's parameter order.
-        JoinPoint makeJP = Factory.makeJP(jdAuthorizePoint, null, null, new Object[]{unionId, unionKey, defaultPid, jdExyTime, sysTime, httpCallback});
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(jdAuthorizePoint, null, null, new Object[]{unionId, unionKey, defaultPid, jdExyTime, sysTime, httpCallback});
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(pddAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(pddAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -4696,8 +4696,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
                                      @Query("pid_relation") String relation,
                                      @Query("sys_time") String sysTime, SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid, relation, sysTime, httpCallback});
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid, relation, sysTime, httpCallback});
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -4712,8 +4712,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
         // sys_time comes before jd_ext_time here, the reverse of getJDAuthorize. Each array
         // follows its own method's parameter order, so the two cannot be copied into each other as
         // they stand.
-        JoinPoint makeJP = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, unionKey, pid, sysTime, jdExyTime, httpCallback});
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, unionKey, pid, sysTime, jdExyTime, httpCallback});
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -4723,15 +4723,15 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String pid,
                                         @Query("sys_time") String sysTime, SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(editPddAuthorizePoint, null, null, new Object[]{id, pid, sysTime, httpCallback});
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(editPddAuthorizePoint, null, null, new Object[]{id, pid, sysTime, httpCallback});
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(agentHelpPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(agentHelpPoint, null, null, httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -4741,22 +4741,22 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id,SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(agentOwnAllianceDetailsPoint, null, null, id,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(agentOwnAllianceDetailsPoint, null, null, id,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id,SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(officialAllianceDetailsPoint, null, null, id,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(officialAllianceDetailsPoint, null, null, id,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(allianceConfigPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(allianceConfigPoint, null, null, httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -4765,8 +4765,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type")int payType,SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(agentPaymentPoint, null, null, Conversions.intObject(payType),httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(agentPaymentPoint, null, null, Conversions.intObject(payType),httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -4776,15 +4776,15 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String applyMoney,SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(agentWithdrawApplyPoint, null, null, applyMoney,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(agentWithdrawApplyPoint, null, null, applyMoney,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(agentPayCfgPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(agentPayCfgPoint, null, null, httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -4794,8 +4794,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id")String fansId,SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(getSuperiorInfoPoint, null, null, fansId,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getSuperiorInfoPoint, null, null, fansId,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -4805,8 +4805,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id")String fansId,SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(getCommonSuperiorInfoPoint, null, null, fansId,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getCommonSuperiorInfoPoint, null, null, fansId,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -4815,15 +4815,15 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id")String goodsId, SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(getHistoryContentPoint, null, null, goodsId,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getHistoryContentPoint, null, null, goodsId,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(payPasswordStatusPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(payPasswordStatusPoint, null, null, httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -4833,22 +4833,22 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(walkSettingPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(walkSettingPoint, null, null, httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(dayGameStepExchangeScorePoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(dayGameStepExchangeScorePoint, null, null, httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(walkUserInfoPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(walkUserInfoPoint, null, null, httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -4859,8 +4859,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     public static void walkReporting(@Query("step_nums") String step, SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // Only step and the callback are passed, in parameter order.
-        JoinPoint makeJP = Factory.makeJP(walkReportingPoint, null,null, step ,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(walkReportingPoint, null,null, step ,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -4869,29 +4869,29 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(walkStepRewardPoint, null,null,step_id,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(walkStepRewardPoint, null,null,step_id,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(walkDoubleRewardPoint, null,null,reward_id,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardPoint, null,null,reward_id,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(walkAdRewardPoint, null,null,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(walkAdRewardPoint, null,null,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(walkSigninRewardPoint, null,null,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardPoint, null,null,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -4900,15 +4900,15 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day,SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(walkSupplementSigninRewardPoint, null,null, Conversions.intObject(week_day),httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardPoint, null,null, Conversions.intObject(week_day),httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(walkHourRewardPoint, null,null,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(walkHourRewardPoint, null,null,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -4917,8 +4917,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx,SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(walkCfgPoint, null,null,xxx,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(walkCfgPoint, null,null,xxx,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -4928,50 +4928,50 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(sleepSettingPoint, null,null,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepSettingPoint, null,null,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(sleepUserInfoPoint, null,null,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoPoint, null,null,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(sleepStartPoint, null,null,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepStartPoint, null,null,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(sleepWakeupPoint, null,null,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepWakeupPoint, null,null,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(sleepAdRewardPoint, null,null,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardPoint, null,null,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(sleepAdPoint, null,null,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdPoint, null,null,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(sleepScoreRecordsPoint, null,null,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsPoint, null,null,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
     /**
      * The method name and the path differ here, since this posts to addMammon. Searching for the
@@ -4980,8 +4980,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(sleepCreateInvitePoint, null,null,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepCreateInvitePoint, null,null,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -4990,8 +4990,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest("/api/index/slideCategory")
     public  static void slideCategory(@Query("hash")String hash, SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(slideCategoryPoint, null, null, hash,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(slideCategoryPoint, null, null, hash,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -5009,10 +5009,10 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // The array order must stay keyword, type, desc, skipNoCommission, page, pageSize, then
         // the callback, because this is the parameter order.
-        JoinPoint makeJP = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{keyword,Conversions.intObject(type),
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{keyword,Conversions.intObject(type),
                 Conversions.intObject(desc),Conversions.intObject(skipNoCommission),Conversions.intObject(page),
                 Conversions.intObject(pageSize),httpCallback});
-        aspectOf.requestInterceptor(makeJP);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -5022,37 +5022,37 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest("/api/team_fans/indexNew")
     public  static void getTeamFansIndexNew(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(getTeamFansIndexNewPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewPoint, null, null, httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/team_fans/allLevels")
     public  static void getTeamFansLevels(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(getTeamFansLevelsPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsPoint, null, null, httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/userLevel1")
     public  static void getUserLevel1Data(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(getUserLevel1DataPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataPoint, null, null, httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/userLevel2")
     public  static void getUserLevel2Data(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(getUserLevel2DataPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataPoint, null, null, httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/userLevel3")
     public  static void getUserLevel3Data(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(getUserLevel3DataPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataPoint, null, null, httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -5061,8 +5061,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest("/api/team_fans/getFansByTime")
     public  static void getFansByTime(@Query("time")String time,SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(getFansByTimePoint, null, null,time ,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getFansByTimePoint, null, null,time ,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -5080,9 +5080,9 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // There are eight values in parameter order. The six Strings come first, then page, then
         // the callback.
-        JoinPoint makeJP = Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel,
+        JoinPoint joinPoint = Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel,
                 search,time,uid,level,user_type,Conversions.intObject(page),httpCallback});
-        aspectOf.requestInterceptor(makeJP);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -5091,8 +5091,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest("/api/goods/getListDataokeRank")
     public  static void getListDataokeRank(@Query("subdivisionId")String subdivisionId, SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(listDataokeRankPoint, null, null,subdivisionId,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(listDataokeRankPoint, null, null,subdivisionId,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -5101,8 +5101,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public  static void getDaTaoKeGoodsDetail(@Query("origin_id")String origin_id, SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(daTaoKeGoodsDetailPoint2, null, null,origin_id,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint2, null, null,origin_id,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -5111,8 +5111,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest("/api/adunion/getXiaomanConfig")
     public  static void getXiaomanConfig(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(getXiaomanConfigPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigPoint, null, null, httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -5121,8 +5121,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(getCloudBillCfgPoint, null, null,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgPoint, null, null,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -5133,8 +5133,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String unique_id, @Query("unique_type") String unique_type, @Query("images") String images, @Query("word") String word, @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // The array has eight entries, matching the seven queries plus the callback.
-        JoinPoint makeJP = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, httpCallback});
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, httpCallback});
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -5143,15 +5143,15 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id, @Query("unique_type") String unique_type, SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{unique_id, unique_type, httpCallback});
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{unique_id, unique_type, httpCallback});
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(getCloudBillIndexPoint, null, null,httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexPoint, null, null,httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -5160,8 +5160,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(getAfterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAfterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     /**
@@ -5170,8 +5170,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint makeJP = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, httpCallback);
-        aspectOf.requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, httpCallback);
+        aspectOf.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getRefundShippingPoint = null;

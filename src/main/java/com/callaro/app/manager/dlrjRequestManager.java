@@ -2033,12 +2033,12 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * point.
      */
     @NetRequest("/api/index/appcfg")
-    public static void appConfig(@Query("client_type") String str, @Query("app_version") String str2, @Query("code_version") String str3, @Query("hash") String str4, @Query("app_mode") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void appConfig(@Query("client_type") String client_type, @Query("app_version") String app_version, @Query("code_version") String code_version, @Query("hash") String hash, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
         // The Object[] lists the parameters in declaration order, matching the order of the @Query
         // annotations. Add or move entries in both places together. Primitives go through
         // Conversions.intObject because join point arguments are Objects. For a static method,
         // "this" and the target are both null.
-        JoinPoint joinPoint = Factory.makeJP(appConfigJoinPoint, null, null, new Object[]{str, str2, str3, str4, Conversions.intObject(i), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(appConfigJoinPoint, null, null, new Object[]{client_type, app_version, code_version, hash, Conversions.intObject(app_mode), callback});
 
         // Nothing is sent by this method body itself, and it returns void. The callback carried as
         // the last argument is the only handle the caller passes along for the outcome.
@@ -2046,31 +2046,31 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     }
 
     @NetRequest("/api/index/nativeCenterCfg")
-    public static void nativeCenterCfg(@Query("hash") String str, @Query("app_version") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgJoinPoint, null, null, new Object[]{str, str2, simpleHttpCallback});
+    public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String app_version, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgJoinPoint, null, null, new Object[]{hash, app_version, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("")
-    public static void launcherDatas(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void launcherDatas(@Query("id") String userId, SimpleHttpCallback callback) {
         // With exactly two arguments the array-free makeJP overload is used. The argument order is
         // still id, then callback.
-        JoinPoint joinPoint = Factory.makeJP(launcherDatasJoinPoint, null, null, str, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(launcherDatasJoinPoint, null, null, userId, callback);
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("")
-    public static void guidanceDatas(@Query("id") String str, @Query("code") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(guidanceDatasJoinPoint, null, null, new Object[]{str, str2, simpleHttpCallback});
+    public static void guidanceDatas(@Query("id") String userId, @Query("code") String code, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(guidanceDatasJoinPoint, null, null, new Object[]{userId, code, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/welfareUrl")
-    public static void getZeroBuyUrl(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlJoinPoint, null, null, str, simpleHttpCallback);
+    public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlJoinPoint, null, null, id, callback);
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2089,10 +2089,10 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * is a long here and an int there.
      */
     @NetRequest("/api/index/sector")
-    public static void plateCommodityClassifyList(@Query("sector_id") long j, @Query("page") int i, @Query("pagesize") int i2, @Query("sales_up") int i3, @Query("sales_down") int i4, @Query("price_up") int i5, @Query("price_down") int i6, @Query("tkrates_down") int i7, @Query("cate_id") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void plateCommodityClassifyList(@Query("sector_id") long sector_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_up") int sales_up, @Query("sales_down") int sales_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("tkrates_down") int tkrates_down, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
         // The long sector_id is boxed with longObject, not intObject. Ten entries, in the same
         // order as the ten parameters.
-        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListJoinPoint, null, null, new Object[]{Conversions.longObject(j), Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), Conversions.intObject(i6), Conversions.intObject(i7), str, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListJoinPoint, null, null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2101,15 +2101,15 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * The short form of the sector request: sector id, page and page size only.
      */
     @NetRequest("/api/index/sector")
-    public static void commodityList(@Query("sector_id") int i, @Query("page") int i2, @Query("pagesize") int i3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityListJoinPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback});
+    public static void commodityList(@Query("sector_id") int sector_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commodityListJoinPoint, null, null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/category/getCategoryList")
-    public static void commodityClassify(@Query("type") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityClassifyJoinPoint, null, null, str, simpleHttpCallback);
+    public static void commodityClassify(@Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyJoinPoint, null, null, type, callback);
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2118,9 +2118,9 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * request_id and forceUpdate are passed as Strings, while the paging and sort flags are ints.
      */
     @NetRequest("/api/category/getCateDataList")
-    public static void commodityClassifyCommodityList(@Query("request_id") String str, @Query("cate_id") String str2, @Query("page") int i, @Query("pagesize") int i2, @Query("sales_down") int i3, @Query("tkrates_down") int i4, @Query("price_up") int i5, @Query("price_down") int i6, @Query("forceUpdate") String str3, SimpleHttpCallback simpleHttpCallback) {
+    public static void commodityClassifyCommodityList(@Query("request_id") String request_id, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_down") int sales_down, @Query("tkrates_down") int tkrates_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         // Ten entries; the six int flags sit between cate_id and forceUpdate exactly as declared.
-        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListJoinPoint, null, null, new Object[]{str, str2, Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), Conversions.intObject(i6), str3, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListJoinPoint, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2133,8 +2133,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     }
 
     @NetRequest("/api/index/userCenterCustom")
-    public static void minePagePersonInfo(@Query("type") int i, @Query("app_mode") int i2, @Query("is_new") int i3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoJoinPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback});
+    public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode, @Query("is_new") int is_new, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2144,8 +2144,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * field each.
      */
     @NetRequest("/api/user/profile")
-    public static void editUserInfo(@Query("avatar") String str, @Query("username") String str2, @Query("nickname") String str3, @Query("bio") String str4, @Query("wechat_id") String str5, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoJoinPoint, null, null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback});
+    public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username, @Query("nickname") String nickname, @Query("bio") String bio, @Query("wechat_id") String wechat_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoJoinPoint, null, null, new Object[]{avatar, username, nickname, bio, wechat_id, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2155,8 +2155,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * version by its parameter list, and it uses its own descriptor.
      */
     @NetRequest("/api/user/profile")
-    public static void editUserInfo(@Query("wechat_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoWechatJoinPoint, null, null, str, simpleHttpCallback);
+    public static void editUserInfo(@Query("wechat_id") String wechat_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoWechatJoinPoint, null, null, wechat_id, callback);
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2165,8 +2165,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * Same profile path as editUserInfo, carrying only nickname.
      */
     @NetRequest("/api/user/profile")
-    public static void editUserInfoNickName(@Query("nickname") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNameJoinPoint, null, null, str, simpleHttpCallback);
+    public static void editUserInfoNickName(@Query("nickname") String nickname, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNameJoinPoint, null, null, nickname, callback);
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2175,15 +2175,15 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * Same profile path; privacy_order is an int and is boxed on the next line.
      */
     @NetRequest("/api/user/profile")
-    public static void editUserPrivacy(@Query("privacy_order") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyJoinPoint, null, null, Conversions.intObject(i), simpleHttpCallback);
+    public static void editUserPrivacy(@Query("privacy_order") int privacy_order, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyJoinPoint, null, null, Conversions.intObject(privacy_order), callback);
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/footListNew")
-    public static void footList(@Query("page") int i, @Query("keyword") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(footListJoinPoint, null, null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback});
+    public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(footListJoinPoint, null, null, new Object[]{Conversions.intObject(page), keyword, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2193,16 +2193,16 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * descriptor. Changes to one usually belong in both.
      */
     @NetRequest("/api/order/OrderList")
-    public static void orderList(@Query("status") String str, @Query("page") int i, @Query("type_big") int i2, @Query("order_sn") String str2, @Query("order_time") String str3, SimpleHttpCallback simpleHttpCallback) {
+    public static void orderList(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
         // Order: status, page, type_big, order_sn, order_time, callback.
-        JoinPoint joinPoint = Factory.makeJP(orderListJoinPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), str2, str3, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(orderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/order/FansOrder")
-    public static void fansOrder(@Query("status") String str, @Query("page") int i, @Query("type_big") int i2, @Query("order_sn") String str2, @Query("order_time") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(fansOrderJoinPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), str2, str3, simpleHttpCallback});
+    public static void fansOrder(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(fansOrderJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2212,16 +2212,16 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * passed as Strings.
      */
     @NetRequest("/api/goods/FootPrint")
-    public static void footPrint(@Query("origin_id") String str, @Query("supplier_code") String str2, @Query("type") int i, @Query("title") String str3, @Query("quan_price") String str4, @Query("origin_price") String str5, @Query("coupon_price") String str6, @Query("coupon_end_time") String str7, @Query("tkrates") String str8, @Query("sales_num") String str9, @Query("image") String str10, @Query("shop_title") String str11, SimpleHttpCallback simpleHttpCallback) {
+    public static void footPrint(@Query("origin_id") String origin_id, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("title") String title, @Query("quan_price") String quan_price, @Query("origin_price") String origin_price, @Query("coupon_price") String coupon_price, @Query("coupon_end_time") String coupon_end_time, @Query("tkrates") String tkrates, @Query("sales_num") String sales_num, @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback callback) {
         // Thirteen entries. type is third and is the only one boxed.
-        JoinPoint joinPoint = Factory.makeJP(footPrintJoinPoint, null, null, new Object[]{str, str2, Conversions.intObject(i), str3, str4, str5, str6, str7, str8, str9, str10, str11, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(footPrintJoinPoint, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/collect/isCollect")
-    public static void isCollect(@Query("origin_id") String str, @Query("type_new") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(isCollectJoinPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+    public static void isCollect(@Query("origin_id") String origin_id, @Query("type_new") int type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(isCollectJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2230,8 +2230,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * is_collect is a String here but an int in collect below.
      */
     @NetRequest("/api/collect/index")
-    public static void collectList(@Query("keyword") String str, @Query("is_collect") String str2, @Query("origin_id") String str3, @Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(collectListJoinPoint, null, null, new Object[]{str, str2, str3, Conversions.intObject(i), simpleHttpCallback});
+    public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String is_collect, @Query("origin_id") String origin_id, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(collectListJoinPoint, null, null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2241,36 +2241,36 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * Strings, interleaved in declaration order.
      */
     @NetRequest("/api/collect/collect")
-    public static void collect(@Query("is_collect") int i, @Query("goods_source") int i2, @Query("origin_id") String str, @Query("type_new") int i3, @Query("supplier_code") String str2, @Query("search_id") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(collectJoinPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, Conversions.intObject(i3), str2, str3, simpleHttpCallback});
+    public static void collect(@Query("is_collect") int is_collect, @Query("goods_source") int goods_source, @Query("origin_id") String origin_id, @Query("type_new") int type, @Query("supplier_code") String supplier_code, @Query("search_id") String search_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(collectJoinPoint, null, null, new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type), supplier_code, search_id, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/type")
-    public static void materialType(@Query("app_mode") int i, @Query("new_selected_item") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(materialTypeJoinPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+    public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialTypeJoinPoint, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/index")
-    public static void materialIndex(@Query("type_id") String str, @Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(materialIndexJoinPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+    public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialIndexJoinPoint, null, null, new Object[]{type_id, Conversions.intObject(page), callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/selectedItem")
-    public static void materialSelected(@Query("page") int i, @Query("type") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(materialSelectedJoinPoint, null, null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback});
+    public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialSelectedJoinPoint, null, null, new Object[]{Conversions.intObject(page), type, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/subjectHot")
-    public static void materialSubjectHot(@Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotJoinPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+    public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2279,8 +2279,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * All six query fields are Strings, including item_ids and images.
      */
     @NetRequest("/api/cloudbill/addRingInfo")
-    public static void addRingInfo(@Query("share_id") String str, @Query("share_type_id") String str2, @Query("content") String str3, @Query("reply") String str4, @Query("item_ids") String str5, @Query("images") String str6, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(addRingInfoJoinPoint, null, null, new Object[]{str, str2, str3, str4, str5, str6, simpleHttpCallback});
+    public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String item_ids, @Query("images") String images, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(addRingInfoJoinPoint, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2293,22 +2293,22 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     }
 
     @NetRequest("/api/user/login")
-    public static void login(@Query("iso") String str, @Query("mobile") String str2, @Query("password") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(loginJoinPoint, null, null, new Object[]{str, str2, str3, simpleHttpCallback});
+    public static void login(@Query("iso") String iso, @Query("mobile") String mobile, @Query("password") String password, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(loginJoinPoint, null, null, new Object[]{iso, mobile, password, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/mobilelogin")
-    public static void loginByPhone(@Query("iso") String str, @Query("mobile") String str2, @Query("captcha") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(loginByPhoneJoinPoint, null, null, new Object[]{str, str2, str3, simpleHttpCallback});
+    public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(loginByPhoneJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/wxlogin")
-    public static void wxLogin(@Query("userinfo") String str, @Query("is_native") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(wxLoginJoinPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+    public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int is_native, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(wxLoginJoinPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_native), callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2317,23 +2317,23 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * Seven query fields. new and wechat_user are ints and come last before the callback.
      */
     @NetRequest("/api/user/wxbindmobile")
-    public static void wxBindPhone(@Query("iso") String str, @Query("userinfo") String str2, @Query("mobile") String str3, @Query("captcha") String str4, @Query("invite_code") String str5, @Query("new") int i, @Query("wechat_user") int i2, SimpleHttpCallback simpleHttpCallback) {
+    public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int newValue, @Query("wechat_user") int wechat_user, SimpleHttpCallback callback) {
         // Five Strings, then the two boxed ints, then the callback, mirroring the signature.
-        JoinPoint joinPoint = Factory.makeJP(wxBindPhoneJoinPoint, null, null, new Object[]{str, str2, str3, str4, str5, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(wxBindPhoneJoinPoint, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(newValue), Conversions.intObject(wechat_user), callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/sms/sendNew")
-    public static void getSmsCode(@Query("iso") String str, @Query("mobile") String str2, @Query("event") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getSmsCodeJoinPoint, null, null, new Object[]{str, str2, str3, simpleHttpCallback});
+    public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String event, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, event, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/sms/check")
-    public static void checkSmsCode(@Query("iso") String str, @Query("mobile") String str2, @Query("captcha") String str3, @Query("event") String str4, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkSmsCodeJoinPoint, null, null, new Object[]{str, str2, str3, str4, simpleHttpCallback});
+    public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, captcha, event, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2346,8 +2346,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     }
 
     @NetRequest("/api/user/inviteCodeReferInfo")
-    public static void invitationPersonInfo(@Query("invite_code") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoJoinPoint, null, null, str, simpleHttpCallback);
+    public static void invitationPersonInfo(@Query("invite_code") String invite_code, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoJoinPoint, null, null, invite_code, callback);
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2356,8 +2356,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * forceUpdate is a String in this request, unlike the int forceUpdate of commoditySharePics.
      */
     @NetRequest("/api/invite/restoreShortUrl")
-    public static void invitationCode(@Query("short_url") String str, @Query("forceUpdate") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(invitationCodeJoinPoint, null, null, new Object[]{str, str2, simpleHttpCallback});
+    public static void invitationCode(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(invitationCodeJoinPoint, null, null, new Object[]{short_url, forceUpdate, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2367,10 +2367,10 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * registerWithYmLoginJoinPoint, not registerJoinPoint.
      */
     @NetRequest("/api/user/mobileregister")
-    public static void register(@Query("ym_login") int i, @Query("iso") String str, @Query("mobile") String str2, @Query("invite_code") String str3, @Query("password") String str4, @Query("captcha") String str5, @Query("reg_type") String str6, SimpleHttpCallback simpleHttpCallback) {
+    public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String invite_code, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback callback) {
         // The boxed ym_login is first, followed by the six Strings in the same order as the plain
         // register overload.
-        JoinPoint joinPoint = Factory.makeJP(registerWithYmLoginJoinPoint, null, null, new Object[]{Conversions.intObject(i), str, str2, str3, str4, str5, str6, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(registerWithYmLoginJoinPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2380,8 +2380,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * registerJoinPoint.
      */
     @NetRequest("/api/user/mobileregister")
-    public static void register(@Query("iso") String str, @Query("mobile") String str2, @Query("invite_code") String str3, @Query("password") String str4, @Query("captcha") String str5, @Query("reg_type") String str6, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(registerJoinPoint, null, null, new Object[]{str, str2, str3, str4, str5, str6, simpleHttpCallback});
+    public static void register(@Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String invite_code, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(registerJoinPoint, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2394,22 +2394,22 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     }
 
     @NetRequest("/api/agent/newfansList")
-    public static void newfansList(@Query("type") int i, @Query("page") int i2, @Query("mobile") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(newfansListJoinPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, simpleHttpCallback});
+    public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(newfansListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/fansTeam")
-    public static void fansTeam(@Query("id") String str, @Query("page") int i, @Query("mobile") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(fansTeamJoinPoint, null, null, new Object[]{str, Conversions.intObject(i), str2, simpleHttpCallback});
+    public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(fansTeamJoinPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/fansIncome")
-    public static void fansIncome(@Query("uid") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(fansIncomeJoinPoint, null, null, str, simpleHttpCallback);
+    public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(fansIncomeJoinPoint, null, null, uid, callback);
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2425,8 +2425,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * type, type_team and date are all ints and are boxed in that order.
      */
     @NetRequest("/api/user/reportPlus")
-    public static void reportPlus(@Query("type") int i, @Query("type_team") int i2, @Query("date") int i3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(reportPlusJoinPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback});
+    public static void reportPlus(@Query("type") int type, @Query("type_team") int type_team, @Query("date") int date, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(reportPlusJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2435,8 +2435,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * forceUpdate and encode are Strings here, while commoditySharePics sends both as ints.
      */
     @NetRequest("/api/invite/index")
-    public static void inviteSharePics(@Query("type") String str, @Query("forceUpdate") String str2, @Query("encode") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{str, str2, str3, simpleHttpCallback});
+    public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate, @Query("encode") String encode, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type, forceUpdate, encode, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2447,10 +2447,10 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * own descriptor.
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePics(@Query("num_iid") String str, @Query("supplier_code") String str2, @Query("type") int i, @Query("model") String str3, @Query("forceUpdate") int i2, @Query("encode") int i3, @Query("activityId") String str4, @Query("qr_type") String str5, SimpleHttpCallback simpleHttpCallback) {
+    public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback callback) {
         // Nine entries. type, forceUpdate and encode are the boxed ints, at positions three, five
         // and six.
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, null, null, new Object[]{str, str2, Conversions.intObject(i), str3, Conversions.intObject(i2), Conversions.intObject(i3), str4, str5, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2460,9 +2460,9 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * place in the array.
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePics(@Query("num_iid") String str, @Query("type") int i, @Query("model") String str2, @Query("forceUpdate") int i2, @Query("encode") int i3, @Query("activityId") String str3, @Query("qr_type") String str4, SimpleHttpCallback simpleHttpCallback) {
+    public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback callback) {
         // Eight entries; type, forceUpdate and encode are boxed at positions two, four and five.
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsJoinPoint, null, null, new Object[]{str, Conversions.intObject(i), str2, Conversions.intObject(i2), Conversions.intObject(i3), str3, str4, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4044,8 +4044,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * 移除播单
      */
     @NetRequest("/api/seller/cartDel")
-    public static void liveCartDel(@Query("id") String param,SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(liveCartDelPoint, null, null, param, callback);
+    public static void liveCartDel(@Query("id") String id,SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(liveCartDelPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4670,12 +4670,12 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     public static void getJDAuthorize(@Query("union_id") String unionId,
                                       @Query("union_key") String unionKey,
                                       @Query("default_pid") String defaultPid,
-                                      @Query("jd_ext_time") String jdExyTime,
+                                      @Query("jd_ext_time") String jdExtTime,
                                       @Query("sys_time") String sysTime,
                                       SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // Here jd_ext_time is placed before sys_time, matching this method's parameter order.
-        JoinPoint joinPoint = Factory.makeJP(jdAuthorizePoint, null, null, new Object[]{unionId, unionKey, defaultPid, jdExyTime, sysTime, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(jdAuthorizePoint, null, null, new Object[]{unionId, unionKey, defaultPid, jdExtTime, sysTime, httpCallback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -4707,12 +4707,12 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String unionKey,
                                        @Query("default_pid") String pid,
                                        @Query("sys_time") String sysTime,
-                                       @Query("jd_ext_time") String jdExyTime, SimpleHttpCallback httpCallback) {
+                                       @Query("jd_ext_time") String jdExtTime, SimpleHttpCallback httpCallback) {
         RequestAspect aspectOf = RequestAspect.aspectOf();
         // sys_time comes before jd_ext_time here, the reverse of getJDAuthorize. Each array
         // follows its own method's parameter order, so the two cannot be copied into each other as
         // they stand.
-        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, unionKey, pid, sysTime, jdExyTime, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, unionKey, pid, sysTime, jdExtTime, httpCallback});
         aspectOf.requestInterceptor(joinPoint);
     }
 
@@ -5373,8 +5373,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * the Java parameter changes nothing in the request.
      */
     @NetRequest("/api/order/partnerOrderCfg")
-    public static void partnerOrderCfg(@Query("hash") String input, SimpleHttpCallback httpCallback){
-        JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgPoint, null, null, input, httpCallback);
+    public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback httpCallback){
+        JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgPoint, null, null, hash, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 

@@ -4608,20 +4608,18 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
-        // aspectOf() returns the aspect instance that AspectJ manages, so every request in this
-        // class goes through that one instance rather than a new object.
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         // The values follow the method's parameter list in order, with the callback always last.
         // Adding, removing or reordering a parameter means changing this argument list to match.
         JoinPoint joinPoint = Factory.makeJP(agentCommissionRankingPoint, null, null, Conversions.intObject(type), httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        // aspectOf() returns the aspect instance that AspectJ manages, so every request in this
+        // class goes through that one instance rather than a new object.
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(agentOrderRankingPoint, null, null, Conversions.intObject(type), httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4630,23 +4628,20 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(aliConfigListPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(jdConfigListPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(pddConfigListPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4655,11 +4650,10 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         // When three or more values are passed, they go in one Object array. The order still
         // mirrors the parameters, with view, then type, then the callback.
         JoinPoint joinPoint = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4673,17 +4667,15 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
                                       @Query("jd_ext_time") String jdExtTime,
                                       @Query("sys_time") String sysTime,
                                       SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         // Here jd_ext_time is placed before sys_time, matching this method's parameter order.
         JoinPoint joinPoint = Factory.makeJP(jdAuthorizePoint, null, null, new Object[]{unionId, unionKey, defaultPid, jdExtTime, sysTime, httpCallback});
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(pddAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4695,9 +4687,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
                                      @Query("pid_android") String pid,
                                      @Query("pid_relation") String relation,
                                      @Query("sys_time") String sysTime, SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid, relation, sysTime, httpCallback});
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4708,12 +4699,11 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
                                        @Query("default_pid") String pid,
                                        @Query("sys_time") String sysTime,
                                        @Query("jd_ext_time") String jdExtTime, SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         // sys_time comes before jd_ext_time here, the reverse of getJDAuthorize. Each array
         // follows its own method's parameter order, so the two cannot be copied into each other as
         // they stand.
         JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, unionKey, pid, sysTime, jdExtTime, httpCallback});
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4722,16 +4712,14 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String pid,
                                         @Query("sys_time") String sysTime, SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(editPddAuthorizePoint, null, null, new Object[]{id, pid, sysTime, httpCallback});
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(agentHelpPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4740,23 +4728,20 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id,SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(agentOwnAllianceDetailsPoint, null, null, id,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id,SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(officialAllianceDetailsPoint, null, null, id,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(allianceConfigPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4764,9 +4749,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type")int payType,SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(agentPaymentPoint, null, null, Conversions.intObject(payType),httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4775,16 +4759,14 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String applyMoney,SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(agentWithdrawApplyPoint, null, null, applyMoney,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(agentPayCfgPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4793,9 +4775,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id")String fansId,SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(getSuperiorInfoPoint, null, null, fansId,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4804,9 +4785,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id")String fansId,SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(getCommonSuperiorInfoPoint, null, null, fansId,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4814,16 +4794,14 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id")String goodsId, SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(getHistoryContentPoint, null, null, goodsId,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(payPasswordStatusPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4832,23 +4810,20 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(walkSettingPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(dayGameStepExchangeScorePoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(walkUserInfoPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4857,10 +4832,9 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step, SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         // Only step and the callback are passed, in parameter order.
         JoinPoint joinPoint = Factory.makeJP(walkReportingPoint, null,null, step ,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4868,30 +4842,26 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(walkStepRewardPoint, null,null,step_id,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardPoint, null,null,reward_id,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(walkAdRewardPoint, null,null,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(walkSigninRewardPoint, null,null,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4899,16 +4869,14 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day,SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardPoint, null,null, Conversions.intObject(week_day),httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(walkHourRewardPoint, null,null,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4916,9 +4884,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx,SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(walkCfgPoint, null,null,xxx,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4927,51 +4894,44 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(sleepSettingPoint, null,null,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(sleepUserInfoPoint, null,null,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(sleepStartPoint, null,null,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(sleepWakeupPoint, null,null,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(sleepAdRewardPoint, null,null,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(sleepAdPoint, null,null,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsPoint, null,null,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * The method name and the path differ here, since this posts to addMammon. Searching for the
@@ -4979,9 +4939,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(sleepCreateInvitePoint, null,null,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4989,9 +4948,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/index/slideCategory")
     public  static void slideCategory(@Query("hash")String hash, SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(slideCategoryPoint, null, null, hash,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5006,13 +4964,12 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
                                          @Query("page")int page,
                                          @Query("pageSize")int pageSize,
                                          SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         // The array order must stay keyword, type, desc, skipNoCommission, page, pageSize, then
         // the callback, because this is the parameter order.
         JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{keyword,Conversions.intObject(type),
                 Conversions.intObject(desc),Conversions.intObject(skipNoCommission),Conversions.intObject(page),
                 Conversions.intObject(pageSize),httpCallback});
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5021,38 +4978,33 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/team_fans/indexNew")
     public  static void getTeamFansIndexNew(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/team_fans/allLevels")
     public  static void getTeamFansLevels(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/userLevel1")
     public  static void getUserLevel1Data(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/userLevel2")
     public  static void getUserLevel2Data(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/userLevel3")
     public  static void getUserLevel3Data(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5060,9 +5012,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/team_fans/getFansByTime")
     public  static void getFansByTime(@Query("time")String time,SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(getFansByTimePoint, null, null,time ,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5077,12 +5028,11 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
                                 @Query("user_type")String user_type,
                                 @Query("page")int page,
                                 SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         // There are eight values in parameter order. The six Strings come first, then page, then
         // the callback.
         JoinPoint joinPoint = Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel,
                 search,time,uid,level,user_type,Conversions.intObject(page),httpCallback});
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5090,9 +5040,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/goods/getListDataokeRank")
     public  static void getListDataokeRank(@Query("subdivisionId")String subdivisionId, SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(listDataokeRankPoint, null, null,subdivisionId,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5100,9 +5049,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public  static void getDaTaoKeGoodsDetail(@Query("origin_id")String origin_id, SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint2, null, null,origin_id,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5110,9 +5058,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/adunion/getXiaomanConfig")
     public  static void getXiaomanConfig(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigPoint, null, null, httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5120,9 +5067,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgPoint, null, null,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5131,10 +5077,9 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/cloud_bill/addSendRingWord")
     public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String unique_id, @Query("unique_type") String unique_type, @Query("images") String images, @Query("word") String word, @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         // The array has eight entries, matching the seven queries plus the callback.
         JoinPoint joinPoint = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, httpCallback});
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5142,16 +5087,14 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id, @Query("unique_type") String unique_type, SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{unique_id, unique_type, httpCallback});
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexPoint, null, null,httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5159,9 +5102,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(getAfterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5169,9 +5111,8 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      */
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, httpCallback);
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getRefundShippingPoint = null;

@@ -1437,7 +1437,7 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
                 factory.makeMethodSig("9", "getListDataokeRank", "com.callaro.app.manager.dlrjRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "",
                 "void"), 2891);
-        daTaoKeGoodsDetailPoint2 = factory.makeSJP("method-execution",
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.callaro.app.manager.dlrjRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2898);
@@ -4572,7 +4572,7 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     private static JoinPoint.StaticPart getFansByTimePoint;
     private static JoinPoint.StaticPart newTeamFansListPoint;
     private static JoinPoint.StaticPart listDataokeRankPoint;
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint2;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint;
     private static JoinPoint.StaticPart getXiaomanConfigPoint;
     private static JoinPoint.StaticPart agentCommissionRankingPoint;
     private static JoinPoint.StaticPart agentOrderRankingPoint;
@@ -5045,11 +5045,11 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     }
 
     /**
-     * This method uses daTaoKeGoodsDetailPoint2 as its static part.
+     * This method uses getDaTaoKeGoodsDetailPoint as its static part.
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public  static void getDaTaoKeGoodsDetail(@Query("origin_id")String origin_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint2, null, null,origin_id,httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null,origin_id,httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 

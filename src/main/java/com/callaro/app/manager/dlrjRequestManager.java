@@ -415,54 +415,17 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
      * field name is only a label. The method a part describes is fixed by the name and
      * parameter-type strings passed to makeMethodSig.
      */
-    private static JoinPoint.StaticPart materialSubjectHotPoint = null;
-    private static JoinPoint.StaticPart addRingInfoPoint = null;
-    private static JoinPoint.StaticPart logOutPoint = null;
-    private static JoinPoint.StaticPart loginPoint = null;
-    private static JoinPoint.StaticPart loginByPhonePoint = null;
-    private static JoinPoint.StaticPart wxLoginPoint = null;
-    private static JoinPoint.StaticPart wxBindPhonePoint = null;
-    private static JoinPoint.StaticPart getSmsCodePoint = null;
-    private static JoinPoint.StaticPart checkSmsCodePoint = null;
-    private static JoinPoint.StaticPart registerConfigPoint = null;
-    private static JoinPoint.StaticPart invitationPersonInfoPoint = null;
-    private static JoinPoint.StaticPart invitationCodePoint = null;
     /**
-     * registerWithYmLoginPoint and registerPoint both describe a method named register. Only the
-     * leading int ym_login parameter of the first one separates the two overloads: 8 parameters
-     * against 7.
-     */
-    private static JoinPoint.StaticPart registerWithYmLoginPoint = null;
-    private static JoinPoint.StaticPart registerPoint = null;
-    private static JoinPoint.StaticPart newfansPoint = null;
-    private static JoinPoint.StaticPart newfansListPoint = null;
-    private static JoinPoint.StaticPart fansTeamPoint = null;
-    private static JoinPoint.StaticPart fansIncomePoint = null;
-    private static JoinPoint.StaticPart reportBasicPoint = null;
-    private static JoinPoint.StaticPart reportPlusPoint = null;
-    private static JoinPoint.StaticPart inviteSharePicsPoint = null;
-    /**
-     * commoditySharePicsFullPoint and commoditySharePicsPoint describe two overloads of
-     * commoditySharePics. The first has an extra java.lang.String supplier_code as its second
-     * parameter, giving 9 parameters against 8.
-     */
-    private static JoinPoint.StaticPart commoditySharePicsFullPoint = null;
-    private static JoinPoint.StaticPart commoditySharePicsPoint = null;
-    private static JoinPoint.StaticPart appConfigPoint = null;
-    /**
-     * collegeArticleListFullPoint and collegeArticleListPoint share the method name
+     * collegeArticleListFullPoint and shopGoodsCategoryPoint share the method name
      * collegeArticleList. One takes seven parameters and the other only the callback, so the type
      * lists alone tell them apart.
      */
     private static JoinPoint.StaticPart collegeArticleListFullPoint = null;
-    private static JoinPoint.StaticPart collegeArticleListPoint = null;
     /**
-     * shopListByCategoryPoint and shopListPagePoint both describe shopList. One takes page,
+     * shopListByCategoryPoint and shopListPoint both describe shopList. One takes page,
      * category_id, sort and callback; the other takes page and callback.
      */
     private static JoinPoint.StaticPart shopListByCategoryPoint = null;
-    private static JoinPoint.StaticPart shopListPagePoint = null;
-    private static JoinPoint.StaticPart nativeCenterCfgPoint = null;
 
     // Builds the static join point of every advised request method.
     private static void initJoinPoints() {
@@ -1995,6 +1958,11 @@ public class dlrjRequestManager extends com.commonlib.manager.dlrjRequestManager
     private static JoinPoint.StaticPart reportBasicJoinPoint = null;
     private static JoinPoint.StaticPart reportPlusJoinPoint = null;
     private static JoinPoint.StaticPart inviteSharePicsJoinPoint = null;
+    /**
+     * commoditySharePicsWithSupplierJoinPoint and commoditySharePicsJoinPoint describe two overloads of
+     * commoditySharePics. The first has an extra java.lang.String supplier_code as its second
+     * parameter, giving 9 parameters against 8.
+     */
     private static JoinPoint.StaticPart commoditySharePicsWithSupplierJoinPoint = null;
     private static JoinPoint.StaticPart commoditySharePicsJoinPoint = null;
     private static JoinPoint.StaticPart appConfigJoinPoint = null;
